@@ -27,24 +27,24 @@ public class SceneParseJson {
 	 * Returns null when jsonp or data is absent, code is not 1, or the text is malformed. When
 	 * resultList is absent, an object is still returned but imgList is left unset.
 	 */
-	public static SceneCameraImgObj parseCameraimg(String josnString,
+	public static SceneCameraImgObj parseCameraimg(String jsonString,
 			SceneParseErrListener errListener) {
 		SceneCameraImgObj sciObj = null;
 		try {
-			JSONObject dataJson = getDataJson(josnString, errListener);
+			JSONObject dataJson = getDataJson(jsonString, errListener);
 			if (dataJson != null) {
 				sciObj = new SceneCameraImgObj();
 				sciObj.setCurrPage(dataJson.optInt("currPage"));
 				sciObj.setNextPage(dataJson.optInt("nextPage"));
 				sciObj.setTotal(dataJson.optInt("total"));
-				JSONArray retrunListJson = dataJson.optJSONArray("resultList");
-				if (retrunListJson != null) {
+				JSONArray resultListJson = dataJson.optJSONArray("resultList");
+				if (resultListJson != null) {
 					List<SceneCameraImgEntity> sciList = new ArrayList<SceneCameraImgEntity>();
-					int iLen = retrunListJson.length();
+					int iLen = resultListJson.length();
 					for (int i = 0; i < iLen; i++) {
 						// getJSONObject throws if an element is not an object, and the catch then
 						// drops the whole page, not just that element.
-						JSONObject returnObj = retrunListJson.getJSONObject(i);
+						JSONObject returnObj = resultListJson.getJSONObject(i);
 						SceneCameraImgEntity sciEntity = new SceneCameraImgEntity();
 						sciEntity.setCampusCode(returnObj
 								.optString("campusCode"));
@@ -84,11 +84,11 @@ public class SceneParseJson {
 	 * True only when code is 1 and a data object is present. Malformed JSON returns false without
 	 * calling the listener.
 	 */
-	public static boolean jubao(String josnString,
+	public static boolean jubao(String jsonString,
 			SceneParseErrListener errListener) {
 		boolean isSuc = false;
 		try {
-			JSONObject dataJson = getDataJson(josnString, errListener);
+			JSONObject dataJson = getDataJson(jsonString, errListener);
 			if (dataJson != null) {
 				isSuc = true;
 			}
@@ -101,10 +101,10 @@ public class SceneParseJson {
 	/**
 	 * -1 means failure. A successful reply without count yields 0, not -1.
 	 */
-	public static int zan(String josnString, SceneParseErrListener errListener) {
+	public static int zan(String jsonString, SceneParseErrListener errListener) {
 		int count = -1;
 		try {
-			JSONObject dataJson = getDataJson(josnString, errListener);
+			JSONObject dataJson = getDataJson(jsonString, errListener);
 			if (dataJson != null) {
 				count = dataJson.optInt("count");
 			}
@@ -117,17 +117,17 @@ public class SceneParseJson {
 	/**
 	 * Unlike the other methods, success needs only code 1; no data object is required.
 	 */
-	public static boolean deleteMyphoto(String josnString,
+	public static boolean deleteMyphoto(String jsonString,
 			SceneParseErrListener errListener) {
 		boolean isSuc = false;
 		try {
-			JSONObject jsonObj = new JSONObject(josnString);
-			JSONObject jsoupJsonObj = jsonObj.optJSONObject("jsonp");
-			if (jsoupJsonObj != null) {
-				if (jsoupJsonObj.optInt("code") == 1) {
+			JSONObject jsonObj = new JSONObject(jsonString);
+			JSONObject jsonpJsonObj = jsonObj.optJSONObject("jsonp");
+			if (jsonpJsonObj != null) {
+				if (jsonpJsonObj.optInt("code") == 1) {
 					isSuc = true;
 				} else {
-					String msg = jsoupJsonObj.optString("msg");
+					String msg = jsonpJsonObj.optString("msg");
 					errListener.parseErr(msg);
 				}
 			}
@@ -140,11 +140,11 @@ public class SceneParseJson {
 	/**
 	 * Index 0 is report and index 1 is zan. Both stay false on any failure.
 	 */
-	public static boolean[] isCanJuabo(String josnString,
+	public static boolean[] isCanJuabo(String jsonString,
 			SceneParseErrListener errListener) {
 		boolean[] arrBoo = new boolean[2];
 		try {
-			JSONObject dataJson = getDataJson(josnString, errListener);
+			JSONObject dataJson = getDataJson(jsonString, errListener);
 			if (dataJson != null) {
 				arrBoo[0] = dataJson.optBoolean("report");
 				arrBoo[1] = dataJson.optBoolean("zan");
@@ -159,16 +159,16 @@ public class SceneParseJson {
 	 * Throws JSONException for unparsable text. Returns null without a callback when jsonp is
 	 * missing, or when code is 1 but data is absent. Only a non-1 code reaches the listener.
 	 */
-	public static JSONObject getDataJson(String josnString,
+	public static JSONObject getDataJson(String jsonString,
 			SceneParseErrListener errListener) throws JSONException {
 		JSONObject returnObj = null;
-		JSONObject jsonObj = new JSONObject(josnString);
-		JSONObject jsoupJsonObj = jsonObj.optJSONObject("jsonp");
-		if (jsoupJsonObj != null) {
-			if (jsoupJsonObj.optInt("code") == 1) {
-				returnObj = jsoupJsonObj.optJSONObject("data");
+		JSONObject jsonObj = new JSONObject(jsonString);
+		JSONObject jsonpJsonObj = jsonObj.optJSONObject("jsonp");
+		if (jsonpJsonObj != null) {
+			if (jsonpJsonObj.optInt("code") == 1) {
+				returnObj = jsonpJsonObj.optJSONObject("data");
 			} else {
-				String msg = jsoupJsonObj.optString("msg");
+				String msg = jsonpJsonObj.optString("msg");
 				errListener.parseErr(msg);
 			}
 		}
